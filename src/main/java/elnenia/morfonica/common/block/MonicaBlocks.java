@@ -9,11 +9,16 @@ import elnenia.morfonica.common.block.blocks.BlockTokoDoll;
 import elnenia.morfonica.common.block.blocks.BlockTsukushiDoll;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,6 +50,16 @@ public class MonicaBlocks {
     public static void registerItems(@NotNull RegistryEvent.Register<Item> event) {
         for (Block doll : DOLLS) {
             event.getRegistry().register(new ItemBlock(doll).setRegistryName(doll.getRegistryName()));
+        }
+    }
+
+    @SubscribeEvent
+    @SideOnly(Side.CLIENT)
+    public static void registerModels(@NotNull ModelRegistryEvent event) {
+        // The "inventory" variant of each doll's blockstate file is its item model.
+        for (Block doll : DOLLS) {
+            ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(doll), 0,
+                    new ModelResourceLocation(doll.getRegistryName(), "inventory"));
         }
     }
 }
