@@ -27,8 +27,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Does the game's part in starting the mod, in the game's order, then prints what the mod gave it.
- * Arguments: yaws in degrees, and optionally disabledDollRecipes=true.
+ * Does the game's part in starting the mod, then prints what the mod gave it. Arguments: yaws in degrees,
+ * and disabledDollRecipes=true to set that config value.
  */
 public class MonicaExample {
 

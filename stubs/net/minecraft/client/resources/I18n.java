@@ -12,7 +12,7 @@ import java.util.Map;
 public class I18n {
     private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
-    /** Loads assets/<domain>/lang/en_us.lang from the class path, as the game does for each mod's resources. */
+    /** Loads a mod's en_us.lang, as the game does for each mod's resources. */
     public static void loadLanguage(String domain) {
         String path = "/assets/" + domain + "/lang/en_us.lang";
         try (BufferedReader reader = new BufferedReader(

@@ -11,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public class GameRegistry {
     public static final Map<ResourceLocation, ShapedRecipe> RECIPES = new LinkedHashMap<>();
 
-    /** params: the pattern rows, then (Character, ItemStack) pairs. */
     public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
             Object... params) {
         int rows = 0;
@@ -41,7 +40,7 @@ public class GameRegistry {
 
     public static class ShapedRecipe {
         public final ResourceLocation group;
-        /** Row by row; null where the pattern has a space. */
+        // Row by row; null where the pattern has a space.
         public final ItemStack[] grid;
         public final ItemStack output;
 
