@@ -111,14 +111,14 @@ public class MonicaModTest {
 
     @Test
     public void disabledDollRecipesRegistersNone() {
+        int before = GameRegistry.RECIPES.size();
         MonicaConfigHolder.disabledDollRecipes = true;
         try {
-            // The names are taken already, so registering any of them again would throw.
             MonicaRecipes.init();
         } finally {
             MonicaConfigHolder.disabledDollRecipes = false;
         }
-        assertEquals(5, GameRegistry.RECIPES.size());
+        assertEquals(before, GameRegistry.RECIPES.size());
     }
 
     @Test
